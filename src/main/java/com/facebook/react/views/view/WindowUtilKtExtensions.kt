@@ -1,0 +1,5 @@
+package com.facebook.react.views.view
+
+// Intentionally a no-op.
+fun setEdgeToEdgeFeatureFlagOn() {
+}
