@@ -66,7 +66,7 @@ class MainActivity : ReactActivity() {
     setNotificationSounds(channel)
     // Creating channel
     val notificationManager: NotificationManager =
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
     // Re-creating an existing channel id only updates its name and description, so sound,
     // vibration and importance changes here never reach users who already have the channel.
     notificationManager.createNotificationChannel(channel)
