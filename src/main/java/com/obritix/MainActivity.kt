@@ -42,13 +42,13 @@ class MainActivity : ReactActivity() {
     return Uri.parse("android.resource://$packageName/raw/sound")
   }
 
-  private fun buildNotificationSound(): AudioAttributes {
+  private fun buildSoundAttributes(): AudioAttributes {
     return AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
   }
 
   // Set notification sound to channel
   private fun setNotificationSounds(channel: NotificationChannel) {
-    channel.setSound(getSound(), buildNotificationSound())
+    channel.setSound(getSound(), buildSoundAttributes())
     channel.enableVibration(true)
   }
 
